@@ -1,0 +1,18 @@
+package net.evrirel.motorcity.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.evrirel.motorcity.client.model.Modelsparkmk3hatch3dr;
+import net.evrirel.motorcity.entity.SparkMk3Hatch3drBlackEntity;
+
+public class SparkMk3Hatch3drBlackRenderer extends MobRenderer<SparkMk3Hatch3drBlackEntity, Modelsparkmk3hatch3dr<SparkMk3Hatch3drBlackEntity>> {
+	public SparkMk3Hatch3drBlackRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsparkmk3hatch3dr<>(context.m_174023_(Modelsparkmk3hatch3dr.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SparkMk3Hatch3drBlackEntity entity) {
+		return new ResourceLocation("motorcity:textures/entities/sparkmk3hatch3drblack.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.evrirel.motorcity.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.evrirel.motorcity.init.MotorcityModEntities;
+
+public class SparkMk3Hatch5drBlueEntity extends PathfinderMob {
+	public SparkMk3Hatch5drBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MotorcityModEntities.SPARK_MK_3_HATCH_5DR_BLUE.get(), world);
+	}
+
+	public SparkMk3Hatch5drBlueEntity(EntityType<SparkMk3Hatch5drBlueEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.evrirel.motorcity.item;
+
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.evrirel.motorcity.init.MotorcityModEntities;
+
+public class SparkMk3Hatch5drBlueSpawnerItem extends ForgeSpawnEggItem {
+	public SparkMk3Hatch5drBlueSpawnerItem() {
+		super(MotorcityModEntities.SPARK_MK_3_HATCH_5DR_BLUE, -1, -1, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.evrirel.motorcity.item;
+
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.evrirel.motorcity.init.MotorcityModEntities;
+
+public class SparkMk5Hatch3drBlueSpawnerItem extends ForgeSpawnEggItem {
+	public SparkMk5Hatch3drBlueSpawnerItem() {
+		super(MotorcityModEntities.SPARK_MK_5_HATCH_3DR_BLUE, -1, -1, new Properties());
+	}
+}
