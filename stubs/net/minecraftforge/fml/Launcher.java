@@ -1,21 +1,18 @@
-// Stand-in for Forge's loader: loads the mod as the client, then prints what the game holds.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
-import io.netty.buffer.Unpooled;
+import com.google.gson.Gson;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -32,7 +29,7 @@ public class Launcher {
 	public static CreativeModeTabEvent.Register tabs;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (tabs != null)
 			return;
 		ClassLoader loader = Launcher.class.getClassLoader();
@@ -49,8 +46,12 @@ public class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && toml.contains("modId=\"" + mod.value() + "\""))
+			if (mod != null && toml.contains("modId=\"" + mod.value() + "\"")) {
 				type.getConstructor().newInstance();
+				URL lang = loader.getResource("assets/" + mod.value() + "/lang/en_us.json");
+				if (lang != null)
+					Component.language.putAll(new Gson().fromJson(new String(lang.openStream().readAllBytes()), Map.class));
+			}
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -64,7 +65,7 @@ public class Launcher {
 		bus.post(attributes = new EntityAttributeCreationEvent());
 		bus.post(tabs = new CreativeModeTabEvent.Register());
 		bus.post(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		bus.post(layers);
 		bus.post(renderers = new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers.layers)));
 	}
@@ -82,14 +83,10 @@ public class Launcher {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.getEntries().size() + " " + registry.getEntries().keySet()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.getEntries().keySet()));
 		tabs.tabs.forEach((id, tab) -> System.out.println("tab " + id + " " + tab.m_40786_().getString() + ", icon " + itemId(tab.m_40787_()) + ", search bar " + tab.hasSearchBar() + ": "
 				+ tab.m_260957_().stream().map(Launcher::itemId).toList()));
-		Player player = Minecraft.m_91087_().f_91074_;
-		ForgeRegistries.MENU_TYPES.getEntries().forEach((id, type) -> System.out.println("menu " + id + ", screen "
-				+ MenuScreens.create(type, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))).getClass().getSimpleName()));
-		renderers.renderers.forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ", attributes " + attributes.attributes.containsKey(type)
-				+ ", texture " + ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(player.f_19853_))));
+		renderers.renderers.forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ", texture " + ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(new Level(true)))));
 		NetworkRegistry.channels.forEach(channel -> System.out.println("channel " + channel.name + ": " + channel.messages.keySet()));
 	}
 }

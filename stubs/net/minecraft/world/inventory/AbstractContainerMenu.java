@@ -5,9 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+	private final MenuType<?> type;
 
-	public abstract boolean m_6875_(Player player);
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 
-	public abstract ItemStack m_7648_(Player player, int index);
+	public MenuType<?> m_6772_() { return type; }
+
+	public boolean m_6875_(Player player) { return true; }
+
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

@@ -6,27 +6,23 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final OnPress onPress;
 
-	protected Button(Component message, OnPress onPress) { this.onPress = onPress; }
+	protected Button(OnPress onPress) { this.onPress = onPress; }
 
 	public void m_5691_() { onPress.m_93750_(this); }
 
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+		private Builder(OnPress onPress) { this.onPress = onPress; }
 
 		public Builder m_252987_(int x, int y, int width, int height) { return this; }
 
-		public Button m_253136_() { return new Button(message, onPress); }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

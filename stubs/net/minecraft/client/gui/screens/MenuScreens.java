@@ -14,7 +14,9 @@ public class MenuScreens {
 
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<M> type, Inventory inventory, FriendlyByteBuf extraData) {
-		return ((ScreenConstructor<M, ?>) screens.get(type)).create(type.create(0, inventory, extraData), inventory, Component.m_237113_(""));
+		M menu = type.create(0, inventory, extraData);
+		inventory.f_35978_.f_36096_ = menu;
+		return ((ScreenConstructor<M, ?>) screens.get(type)).create(menu, inventory, Component.m_237113_(""));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

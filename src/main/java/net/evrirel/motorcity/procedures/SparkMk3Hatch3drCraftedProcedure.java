@@ -17,6 +17,9 @@ public class SparkMk3Hatch3drCraftedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _playerHasItem) || _playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42416_, 0, _playerHasItem.f_36095_.m_39730_()) < 20
+				|| _playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == MotorcityModBlocks.INLINE_4_CARBURETED_ENGINE.get().m_5456_(), 0, _playerHasItem.f_36095_.m_39730_()) < 1)
+			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 			// The predicate matches by item only, so stacks differing in damage or tags also count
@@ -30,8 +33,6 @@ public class SparkMk3Hatch3drCraftedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((ItemLike) MotorcityModItems.SPARK_MK_3_HATCH_3DR_WHITE_SPAWNER.get());
 			_setstack.m_41764_(1);
-			// Removal is not checked first, so the spawner is given even when the player lacked
-			// the parts.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
