@@ -49,8 +49,7 @@ public class Launcher {
 			if (mod != null && toml.contains("modId=\"" + mod.value() + "\"")) {
 				type.getConstructor().newInstance();
 				URL lang = loader.getResource("assets/" + mod.value() + "/lang/en_us.json");
-				if (lang != null)
-					Component.language.putAll(new Gson().fromJson(new String(lang.openStream().readAllBytes()), Map.class));
+				Component.language.putAll(new Gson().fromJson(new String(lang.openStream().readAllBytes()), Map.class));
 			}
 		}
 		for (Class<?> type : classes) {

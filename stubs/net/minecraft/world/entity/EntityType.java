@@ -6,19 +6,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	EntityFactory<T> factory;
+	float width, height;
 
 	public T m_20615_(Level level) { return factory.create(this, level); }
+
+	public float m_20678_() { return width; }
+
+	public float m_20679_() { return height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
@@ -31,8 +32,12 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

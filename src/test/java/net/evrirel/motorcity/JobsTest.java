@@ -88,7 +88,7 @@ class JobsTest {
 			assertEquals(List.of(1, 0, 1), List.of(stack.m_41613_(), client.entities.size(), server.entities.size()));
 			Entity car = server.entities.get(0);
 			assertEquals(id.m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(car.m_6095_()).m_135815_() + "_spawner");
-			assertEquals(List.of(2.5, 2.0, 3.5), List.of(car.m_20185_(), car.m_20186_(), car.m_20189_()));
+			assertEquals(List.of(2.5, 2.0, 3.5, 0.6f, 0.3f), List.of(car.m_20185_(), car.m_20186_(), car.m_20189_(), car.m_6095_().m_20678_(), car.m_6095_().m_20679_()));
 		});
 	}
 

@@ -77,7 +77,7 @@ public class MotorcityModEntities {
 	 */
 	public static final RegistryObject<EntityType<SparkMk5Hatch3drBlueEntity>> SPARK_MK_5_HATCH_3DR_BLUE = register("spark_mk_5_hatch_3dr_blue",
 			EntityType.Builder.<SparkMk5Hatch3drBlueEntity>m_20704_(SparkMk5Hatch3drBlueEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(SparkMk5Hatch3drBlueEntity::new).m_20699_(0.3f, 0.3f));
+					.setUpdateInterval(3).setCustomClientFactory(SparkMk5Hatch3drBlueEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<SparkMk5Hatch3drRedEntity>> SPARK_MK_5_HATCH_3DR_RED = register("spark_mk_5_hatch_3dr_red",
 			EntityType.Builder.<SparkMk5Hatch3drRedEntity>m_20704_(SparkMk5Hatch3drRedEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SparkMk5Hatch3drRedEntity::new).m_20699_(0.6f, 0.3f));
@@ -113,7 +113,7 @@ public class MotorcityModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(SparkMk3Hatch5drGrayEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<SparkMk3Hatch5drWhiteEntity>> SPARK_MK_3_HATCH_5DR_WHITE = register("spark_mk_3_hatch_5dr_white",
 			EntityType.Builder.<SparkMk3Hatch5drWhiteEntity>m_20704_(SparkMk3Hatch5drWhiteEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(3).setCustomClientFactory(SparkMk3Hatch5drWhiteEntity::new).m_20699_(0.6f, 1.8f));
+					.setUpdateInterval(3).setCustomClientFactory(SparkMk3Hatch5drWhiteEntity::new).m_20699_(0.6f, 0.3f));
 	public static final RegistryObject<EntityType<SparkMk3Hatch5drBlackEntity>> SPARK_MK_3_HATCH_5DR_BLACK = register("spark_mk_3_hatch_5dr_black",
 			EntityType.Builder.<SparkMk3Hatch5drBlackEntity>m_20704_(SparkMk3Hatch5drBlackEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SparkMk3Hatch5drBlackEntity::new).m_20699_(0.6f, 0.3f));
