@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.evrirel.motorcity.init.MotorcityModBlocks;
 import net.evrirel.motorcity.init.MotorcityModItems;
@@ -24,14 +23,14 @@ public class SparkMk3Hatch3drCraftedProcedure {
 			ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 			// The predicate matches by item only, so stacks differing in damage or tags also count
 			// toward the 20.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (20), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) MotorcityModBlocks.INLINE_4_CARBURETED_ENGINE.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(MotorcityModBlocks.INLINE_4_CARBURETED_ENGINE.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MotorcityModItems.SPARK_MK_3_HATCH_3DR_WHITE_SPAWNER.get());
+			ItemStack _setstack = new ItemStack(MotorcityModItems.SPARK_MK_3_HATCH_3DR_WHITE_SPAWNER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
