@@ -27,7 +27,7 @@ import net.evrirel.motorcity.network.SparkMk3Hatch3drCraftButtonMessage;
 import net.evrirel.motorcity.world.inventory.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class MotorcityModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private Inventory inventory;
 	private ItemStack iron, engine;
